@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, which the registry does not serve: only what the app uses.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
