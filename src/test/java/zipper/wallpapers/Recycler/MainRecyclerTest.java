@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -111,34 +112,26 @@ public class MainRecyclerTest {
         assertEquals(0, shown("Ads") + shown("YandexMobileAds"));
         assertTrue(ShadowLog.getLogsForTag("YandexMobileAds").stream()
                 .anyMatch(log -> log.msg.startsWith("onAdFailedToLoad: No ad")));
-        home.findViewById(R.id.ad).performClick();
-        shadowOf(getMainLooper()).idle();
+        pressAndWait(home.findViewById(R.id.ad));
         assertEquals(0, shown("Ads") + shown("YandexMobileAds"));
     }
 
     @Test
     public void adButtonShowsTheAdMobRewardedAdThenTheYandexOneAndBothReload() {
         MainRecycler home = start();
-        Button ad = home.findViewById(R.id.ad);
-        ad.performClick();
-        shadowOf(getMainLooper()).idle();
+        View ad = home.findViewById(R.id.ad);
+        pressAndWait(ad);
         assertEquals(1, shown("Ads"));
-
-        ad.performClick();
-        shadowOf(getMainLooper()).idle();
+        pressAndWait(ad);
         assertEquals(1, shown("YandexMobileAds"));
-
-        ad.performClick();
-        shadowOf(getMainLooper()).idle();
+        pressAndWait(ad);
         assertEquals(1, shown("Ads"));
         assertEquals("both are used up", 1, shown("YandexMobileAds"));
 
         later(30);
-        ad.performClick();
-        shadowOf(getMainLooper()).idle();
+        pressAndWait(ad);
         assertEquals(2, shown("Ads"));
-        ad.performClick();
-        shadowOf(getMainLooper()).idle();
+        pressAndWait(ad);
         assertEquals(2, shown("YandexMobileAds"));
     }
 
@@ -157,6 +150,11 @@ public class MainRecyclerTest {
         grid.scrollToPosition(position);
         shadowOf(getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static void pressAndWait(View button) {
+        button.performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     private static void later(int seconds) {

@@ -9,14 +9,26 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.util.function.Consumer;
+
 public abstract class FullScreenAd {
     private static final String TAG = "YandexMobileAds";
     private final Context context;
     private String adUnitId;
     private boolean loaded;
+    private Runnable onLoaded;
+    private Consumer<AdRequestError> onFailedToLoad;
+    private Runnable onShownAndClosed;
 
     protected FullScreenAd(Context context) {
         this.context = context;
+    }
+
+    /** Where the ad's events go; onShownAndClosed reports that it was shown, any reward, then that it was closed. */
+    protected void listen(Runnable onLoaded, Consumer<AdRequestError> onFailedToLoad, Runnable onShownAndClosed) {
+        this.onLoaded = onLoaded;
+        this.onFailedToLoad = onFailedToLoad;
+        this.onShownAndClosed = onShownAndClosed;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -29,8 +41,8 @@ public abstract class FullScreenAd {
             ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo network = connectivity.getActiveNetworkInfo();
             loaded = network != null && network.isConnected();
-            if (loaded) onLoaded();
-            else onFailedToLoad(new AdRequestError("No ad: the device has no active network"));
+            if (loaded) onLoaded.run();
+            else onFailedToLoad.accept(new AdRequestError("No ad: the device has no active network"));
         });
     }
 
@@ -39,13 +51,6 @@ public abstract class FullScreenAd {
         if (!loaded) return;
         loaded = false;
         Log.i(TAG, "Shown " + getClass().getSimpleName() + " " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(this::onShownAndClosed);
+        new Handler(Looper.getMainLooper()).post(onShownAndClosed);
     }
-
-    protected abstract void onLoaded();
-
-    protected abstract void onFailedToLoad(AdRequestError error);
-
-    /** Reports that the ad was shown, any reward, and then that it was closed. */
-    protected abstract void onShownAndClosed();
 }
