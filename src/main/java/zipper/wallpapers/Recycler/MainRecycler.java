@@ -66,7 +66,8 @@ import zipper.wallpapers.R;
 /**
  * Home screen: a three-column grid of 24 category cards, plus buttons to rate the app, open the
  * Google screen and watch a rewarded ad. A card tap shows an interstitial ad first when one is
- * ready. The category screen opens after that ad is closed, or at once when no AdMob ad is held.
+ * ready. The category screen opens after that ad is closed or fails to show, or at once when no
+ * AdMob ad is held.
  */
 public class MainRecycler extends AppCompatActivity {
 
@@ -330,7 +331,7 @@ public class MainRecycler extends AppCompatActivity {
 
     /**
      * Slot for card position 0. A loaded ad is stored and given a callback. The Animal screen
-     * opens only when the ad is dismissed, not when the card is tapped. There is no
+     * opens when the ad is dismissed or fails to show, not when the card is tapped. There is no
      * onAdFailedToLoad override, so a failed load leaves gInterstitialAd_1 null.
      */
     public void loadAd_1() {
@@ -356,10 +357,10 @@ public class MainRecycler extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // A failed show only empties the slot. The category is not opened
-                                // here and no reload is scheduled, so later taps on this card take
-                                // the Yandex path.
+                                // A failed show empties the slot and opens the category. No reload
+                                // is scheduled, so later taps on this card take the Yandex path.
                                 gInterstitialAd_1 = null;
+                                startActivity(new Intent(MainRecycler.this, Animal.class));
                             }
 
                             @Override
@@ -390,6 +391,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_2 = null;
+                                startActivity(new Intent(MainRecycler.this, Anime.class));
                             }
 
                             @Override
@@ -420,6 +422,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_3 = null;
+                                startActivity(new Intent(MainRecycler.this, Art.class));
                             }
 
                             @Override
@@ -450,6 +453,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_4 = null;
+                                startActivity(new Intent(MainRecycler.this, Black.class));
                             }
 
                             @Override
@@ -480,6 +484,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_5 = null;
+                                startActivity(new Intent(MainRecycler.this, Cars.class));
                             }
 
                             @Override
@@ -510,6 +515,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_6 = null;
+                                startActivity(new Intent(MainRecycler.this, City.class));
                             }
 
                             @Override
@@ -540,6 +546,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_7 = null;
+                                startActivity(new Intent(MainRecycler.this, Colorful.class));
                             }
 
                             @Override
@@ -570,6 +577,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_8 = null;
+                                startActivity(new Intent(MainRecycler.this, Edge.class));
                             }
 
                             @Override
@@ -600,6 +608,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_9 = null;
+                                startActivity(new Intent(MainRecycler.this, Flower.class));
                             }
 
                             @Override
@@ -630,6 +639,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_10 = null;
+                                startActivity(new Intent(MainRecycler.this, Food.class));
                             }
 
                             @Override
@@ -660,6 +670,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_11 = null;
+                                startActivity(new Intent(MainRecycler.this, Game.class));
                             }
 
                             @Override
@@ -690,6 +701,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_12 = null;
+                                startActivity(new Intent(MainRecycler.this, Girls.class));
                             }
 
                             @Override
@@ -720,6 +732,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_13 = null;
+                                startActivity(new Intent(MainRecycler.this, Love.class));
                             }
 
                             @Override
@@ -750,6 +763,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_14 = null;
+                                startActivity(new Intent(MainRecycler.this, Macro.class));
                             }
 
                             @Override
@@ -780,6 +794,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_15 = null;
+                                startActivity(new Intent(MainRecycler.this, Minimum.class));
                             }
 
                             @Override
@@ -810,6 +825,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_16 = null;
+                                startActivity(new Intent(MainRecycler.this, Moto.class));
                             }
 
                             @Override
@@ -840,6 +856,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_17 = null;
+                                startActivity(new Intent(MainRecycler.this, Movie.class));
                             }
 
                             @Override
@@ -870,6 +887,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_18 = null;
+                                startActivity(new Intent(MainRecycler.this, Nature.class));
                             }
 
                             @Override
@@ -900,6 +918,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_19 = null;
+                                startActivity(new Intent(MainRecycler.this, Space.class));
                             }
 
                             @Override
@@ -930,6 +949,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_20 = null;
+                                startActivity(new Intent(MainRecycler.this, Split.class));
                             }
 
                             @Override
@@ -960,6 +980,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_21 = null;
+                                startActivity(new Intent(MainRecycler.this, Sport.class));
                             }
 
                             @Override
@@ -990,6 +1011,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_22 = null;
+                                startActivity(new Intent(MainRecycler.this, Texture.class));
                             }
 
                             @Override
@@ -1020,6 +1042,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_23 = null;
+                                startActivity(new Intent(MainRecycler.this, Triangle.class));
                             }
 
                             @Override
@@ -1050,6 +1073,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 gInterstitialAd_24 = null;
+                                startActivity(new Intent(MainRecycler.this, Word.class));
                             }
 
                             @Override
@@ -1164,7 +1188,7 @@ public class MainRecycler extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        // Show the loaded AdMob interstitial (its dismiss callback opens the category);
+        // Show the loaded AdMob interstitial (its dismiss or failed-show callback opens the category);
         // otherwise start a Yandex interstitial and open the category directly.
         ((MainAdapter) adapter).setOnItemClickListener(position -> {
             // Position p uses gInterstitialAd_(p+1) and the category that loadAd_(p+1) opens on
@@ -1172,8 +1196,8 @@ public class MainRecycler extends AppCompatActivity {
             // outside 0..23 match no case, and the tap does nothing.
             switch (position) {
                 case 0:
-                    // No startActivity on this branch: once the AdMob ad is shown, Animal opens
-                    // from loadAd_1's dismissal callback.
+                    // No startActivity on this branch: Animal opens from loadAd_1's dismissal or
+                    // failed-show callback.
                     if (gInterstitialAd_1 != null) gInterstitialAd_1.show(MainRecycler.this);
                     else {
                         // YandexInterstitial loads in the background and returns at once, so the

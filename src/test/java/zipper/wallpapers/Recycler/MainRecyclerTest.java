@@ -98,6 +98,13 @@ public class MainRecyclerTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         shadowOf(getMainLooper()).idle();
         assertEquals(4, shown("Ads"));
+
+        // A second tap before the ad shows finds the ad used up: its failed show opens the category too.
+        tapCard(home, 5);
+        ((RecyclerView) home.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(5).itemView.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertOpens(shadowOf(home).getNextStartedActivity(), "City", "pic_6");
+        assertOpens(shadowOf(home).getNextStartedActivity(), "City", "pic_6");
     }
 
     @Test
