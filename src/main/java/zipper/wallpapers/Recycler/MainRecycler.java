@@ -124,7 +124,7 @@ public class MainRecycler extends AppCompatActivity {
 
 
     /**
-     * Order matters: setContentView runs before any findViewById, and buildCountryList runs before
+     * Order matters: setContentView runs before any findViewById, and buildGalleryList runs before
      * buildRecyclerView.
      */
     @Override
@@ -191,9 +191,9 @@ public class MainRecycler extends AppCompatActivity {
         ad.startAnimation(animation);
         ad.setOnClickListener(view -> showRewardedVideo());
 
-        // buildCountryList must come first: buildRecyclerView hands mGalleryList to the adapter,
+        // buildGalleryList must come first: buildRecyclerView hands mGalleryList to the adapter,
         // which would otherwise receive null.
-        buildCountryList();
+        buildGalleryList();
         buildRecyclerView();
     }
 
@@ -1150,7 +1150,7 @@ public class MainRecycler extends AppCompatActivity {
      * For example, index 0 (pic_1) is the card that opens Animal, and index 23 (pic_24) is the one
      * that opens Word.
      */
-    public void buildCountryList() {
+    public void buildGalleryList() {
         mGalleryList = new ArrayList<>();
         mGalleryList.add(new MainItem(R.drawable.pic_1, getString(R.string.card_1)));
         mGalleryList.add(new MainItem(R.drawable.pic_2, getString(R.string.card_2)));
@@ -1182,7 +1182,7 @@ public class MainRecycler extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // Three columns, so the 24 cards fill 8 rows of 3.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
-        // The adapter receives the list built by buildCountryList.
+        // The adapter receives the list built by buildGalleryList.
         RecyclerView.Adapter adapter = new MainAdapter(mGalleryList);
 
         recyclerView.setLayoutManager(layoutManager);
