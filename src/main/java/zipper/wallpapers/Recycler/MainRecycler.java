@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
@@ -186,9 +185,7 @@ public class MainRecycler extends AppCompatActivity {
 
         ad = findViewById(R.id.ad);
         // The appearance animation plays once, when the screen is created.
-        Animation animation;
-        animation = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        ad.startAnimation(animation);
+        ad.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
         ad.setOnClickListener(view -> showRewardedVideo());
 
         // buildGalleryList must come first: buildRecyclerView hands mGalleryList to the adapter,
@@ -232,8 +229,6 @@ public class MainRecycler extends AppCompatActivity {
             rewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
                     AdmobRewardedAd();
                 }
             });
@@ -1183,14 +1178,14 @@ public class MainRecycler extends AppCompatActivity {
         // Three columns, so the 24 cards fill 8 rows of 3.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         // The adapter receives the list built by buildGalleryList.
-        RecyclerView.Adapter adapter = new MainAdapter(mGalleryList);
+        MainAdapter adapter = new MainAdapter(mGalleryList);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
         // Show the loaded AdMob interstitial (its dismiss or failed-show callback opens the category);
         // otherwise start a Yandex interstitial and open the category directly.
-        ((MainAdapter) adapter).setOnItemClickListener(position -> {
+        adapter.setOnItemClickListener(position -> {
             // Position p uses gInterstitialAd_(p+1) and the category that loadAd_(p+1) opens on
             // dismissal. For example, position 9 uses gInterstitialAd_10 and opens Food. Positions
             // outside 0..23 match no case, and the tap does nothing.

@@ -49,7 +49,7 @@ public abstract class FullScreenAd {
             }
             Log.i(TAG, "Shown " + getClass().getSimpleName() + " " + adUnitId);
             callback.onAdShowedFullScreenContent();
-            if (rewardListener != null) rewardListener.onUserEarnedReward(new RewardItem(1, "reward"));
+            if (rewardListener != null) rewardListener.onUserEarnedReward(new RewardItem());
             callback.onAdDismissedFullScreenContent();
         });
     }
