@@ -345,7 +345,7 @@ public class MainRecycler extends AppCompatActivity {
                                 // New load for this card 30000 ms (30 s) later. Handler() with no
                                 // argument posts to the looper of the thread running this
                                 // callback.
-                                new android.os.Handler().postDelayed(() -> loadAd_1(), 30000);
+                                new Handler().postDelayed(() -> loadAd_1(), 30000);
                                 // The category opens only now, after the ad has closed.
                                 startActivity(new Intent(MainRecycler.this, Animal.class));
                             }
@@ -379,7 +379,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_2 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_2(), 30000);
+                                new Handler().postDelayed(() -> loadAd_2(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Anime.class));
                             }
 
@@ -410,7 +410,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_3 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_3(), 30000);
+                                new Handler().postDelayed(() -> loadAd_3(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Art.class));
                             }
 
@@ -441,7 +441,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_4 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_4(), 30000);
+                                new Handler().postDelayed(() -> loadAd_4(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Black.class));
                             }
 
@@ -472,7 +472,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_5 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_5(), 30000);
+                                new Handler().postDelayed(() -> loadAd_5(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Cars.class));
                             }
 
@@ -503,7 +503,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_6 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_6(), 30000);
+                                new Handler().postDelayed(() -> loadAd_6(), 30000);
                                 startActivity(new Intent(MainRecycler.this, City.class));
                             }
 
@@ -534,7 +534,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_7 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_7(), 30000);
+                                new Handler().postDelayed(() -> loadAd_7(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Colorful.class));
                             }
 
@@ -565,7 +565,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_8 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_8(), 30000);
+                                new Handler().postDelayed(() -> loadAd_8(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Edge.class));
                             }
 
@@ -596,7 +596,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_9 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_9(), 30000);
+                                new Handler().postDelayed(() -> loadAd_9(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Flower.class));
                             }
 
@@ -627,7 +627,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_10 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_10(), 30000);
+                                new Handler().postDelayed(() -> loadAd_10(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Food.class));
                             }
 
@@ -658,7 +658,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_11 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_11(), 30000);
+                                new Handler().postDelayed(() -> loadAd_11(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Game.class));
                             }
 
@@ -689,7 +689,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_12 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_12(), 30000);
+                                new Handler().postDelayed(() -> loadAd_12(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Girls.class));
                             }
 
@@ -720,7 +720,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_13 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_13(), 30000);
+                                new Handler().postDelayed(() -> loadAd_13(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Love.class));
                             }
 
@@ -751,7 +751,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_14 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_14(), 30000);
+                                new Handler().postDelayed(() -> loadAd_14(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Macro.class));
                             }
 
@@ -782,7 +782,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_15 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_15(), 30000);
+                                new Handler().postDelayed(() -> loadAd_15(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Minimum.class));
                             }
 
@@ -813,7 +813,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_16 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_16(), 30000);
+                                new Handler().postDelayed(() -> loadAd_16(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Moto.class));
                             }
 
@@ -844,7 +844,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_17 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_17(), 30000);
+                                new Handler().postDelayed(() -> loadAd_17(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Movie.class));
                             }
 
@@ -875,7 +875,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_18 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_18(), 30000);
+                                new Handler().postDelayed(() -> loadAd_18(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Nature.class));
                             }
 
@@ -906,7 +906,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_19 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_19(), 30000);
+                                new Handler().postDelayed(() -> loadAd_19(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Space.class));
                             }
 
@@ -937,7 +937,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_20 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_20(), 30000);
+                                new Handler().postDelayed(() -> loadAd_20(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Split.class));
                             }
 
@@ -968,7 +968,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_21 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_21(), 30000);
+                                new Handler().postDelayed(() -> loadAd_21(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Sport.class));
                             }
 
@@ -999,7 +999,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_22 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_22(), 30000);
+                                new Handler().postDelayed(() -> loadAd_22(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Texture.class));
                             }
 
@@ -1030,7 +1030,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_23 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_23(), 30000);
+                                new Handler().postDelayed(() -> loadAd_23(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Triangle.class));
                             }
 
@@ -1061,7 +1061,7 @@ public class MainRecycler extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 gInterstitialAd_24 = null;
-                                new android.os.Handler().postDelayed(() -> loadAd_24(), 30000);
+                                new Handler().postDelayed(() -> loadAd_24(), 30000);
                                 startActivity(new Intent(MainRecycler.this, Word.class));
                             }
 
